@@ -1,0 +1,12 @@
+// Minecraft/Forge stand-in
+package net.minecraft.entity;
+
+public enum SharedMonsterAttributes {
+	field_111264_e("generic.attackDamage"), field_188790_f("generic.attackSpeed");
+
+	final String name;
+
+	SharedMonsterAttributes(String name) { this.name = name; }
+
+	public String func_111108_a() { return name; }
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in
+package net.minecraft.state;
+
+public interface IProperty<T> {}

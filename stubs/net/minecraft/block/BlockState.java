@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.block;
 
 import java.util.Collection;
@@ -21,7 +21,7 @@ public class BlockState {
 
 	public <T> BlockState func_206870_a(IProperty<T> property, T value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No such property on " + block.getRegistryName());
+			throw new IllegalArgumentException();
 		BlockState state = new BlockState(block, values.keySet());
 		state.values.putAll(values);
 		state.values.put(property, value);

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -10,10 +10,7 @@ public class ItemStack {
 	final Item item;
 	int count, damage;
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
-		this.count = count;
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
 
 	public Item getItem() { return item; }
 	public int getCount() { return count; }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

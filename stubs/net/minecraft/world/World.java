@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in; each particle is kept as data, x, y, z and the three speeds
+// Stand-in; a particle is kept as data, x, y, z and speeds
 package net.minecraft.world;
 
 import java.util.ArrayList;

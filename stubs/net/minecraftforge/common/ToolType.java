@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
 
 public enum ToolType { PICKAXE, AXE }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in; also stands for the mod file and its scan data
+// Stand-in; also stands for the mod file and its scan data
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -19,10 +19,7 @@ public class ModList {
 	public static class AnnotationData {
 		private final Type annotationType, classType;
 
-		AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
+		AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: the host's loader and start
+// Stand-in: the host's loader and start
 package net.minecraftforge.fml;
 
 import java.io.File;

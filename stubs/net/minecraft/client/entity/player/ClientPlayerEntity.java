@@ -1,6 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-
-public class ClientPlayerEntity extends LivingEntity {}
+public class ClientPlayerEntity {}

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

@@ -54,7 +54,7 @@ public class PolishedSlumberockBlock extends SlumberModElements.ModElement {
 				return dropsOriginal;
 
 			// Without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.client.entity.player;
-
-public class ClientPlayerEntity {}

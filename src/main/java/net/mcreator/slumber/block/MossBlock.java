@@ -78,16 +78,16 @@ public class MossBlock extends SlumberModElements.ModElement {
 			int z = pos.func_177952_p();
 			// The bound of 1 makes one pass per call; raising it multiplies particles per call.
 			for(int l = 0; l < 1; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about [-0.3, 0.3); e.g. nextFloat 0.9 gives (0.9
 				// - 0.5) * 0.6 = 0.24.
-				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				world.func_195594_a(MossDripParticle.particle, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				world.func_195594_a(MossDripParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -52,13 +52,13 @@ public class SlumberTest {
 		assertEquals("[" + blocks + ", slumber:moss_sap, slumber:moss_hammer, slumber:moss_scythe]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[slumber:moss_drip]", ForgeRegistries.PARTICLE_TYPES.getKeys().toString());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slumber:moss")), MossBlock.block.func_199767_j());
-		for (Item holder : new Item[] {MossHammerItem.block, MossScytheItem.block, MossSapItem.block})
+		for (Item holder : new Item[] {MossHammerItem.item, MossScytheItem.item, MossSapItem.item})
 			assertNotNull(holder);
 	}
 
 	@Test
 	public void mossDropsLootOrElseOneMossSap() {
-		assertSame(MossSapItem.block, onlyDropWithoutLoot(MossBlock.block));
+		assertSame(MossSapItem.item, onlyDropWithoutLoot(MossBlock.block));
 		List<ItemStack> loot = Arrays.asList(new ItemStack(MossBlock.block, 2));
 		assertSame(loot, drops(MossBlock.block, loot));
 	}
@@ -108,7 +108,7 @@ public class SlumberTest {
 
 	@Test
 	public void hammerHitsFromTheMainHandAndWearsOut() {
-		Item hammer = MossHammerItem.block;
+		Item hammer = MossHammerItem.item;
 		assertEquals(6, hammer.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount, 0);
 		assertEquals(-2.4, hammer.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount, 0);
 		assertTrue(hammer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -131,13 +131,13 @@ public class SlumberTest {
 
 	@Test
 	public void scytheIsShearsWithTheHammersSpeedAndEnchantability() {
-		assertTrue(MossScytheItem.block instanceof ShearsItem);
-		assertEquals(7f, MossScytheItem.block.func_150893_a(null, null), 0);
-		assertEquals(12, MossScytheItem.block.func_77619_b());
+		assertTrue(MossScytheItem.item instanceof ShearsItem);
+		assertEquals(7f, MossScytheItem.item.func_150893_a(null, null), 0);
+		assertEquals(12, MossScytheItem.item.func_77619_b());
 	}
 
 	@Test
 	public void mossSapIsAPlainItem() {
-		assertSame(Item.class, MossSapItem.block.getClass());
+		assertSame(Item.class, MossSapItem.item.getClass());
 	}
 }

@@ -61,7 +61,7 @@ public class MossBlock extends SlumberModElements.ModElement {
 				return dropsOriginal;
 
 			// Without loot table drops, the block drops moss sap instead
-			return Collections.singletonList(new ItemStack(MossSapItem.block, 1));
+			return Collections.singletonList(new ItemStack(MossSapItem.item, 1));
 
 		}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlumberModElements.ModElement.Tag
 public class MossHammerItem extends SlumberModElements.ModElement {
 	@ObjectHolder("slumber:moss_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MossHammerItem(SlumberModElements instance) {
 		super(instance, 16);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlumberModElements.ModElement.Tag
 public class MossSapItem extends SlumberModElements.ModElement {
 	@ObjectHolder("slumber:moss_sap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MossSapItem(SlumberModElements instance) {
 		super(instance, 13);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlumberModElements.ModElement.Tag
 public class MossScytheItem extends SlumberModElements.ModElement {
 	@ObjectHolder("slumber:moss_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MossScytheItem(SlumberModElements instance) {
 		super(instance, 47);

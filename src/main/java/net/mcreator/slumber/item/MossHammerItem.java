@@ -26,8 +26,7 @@ public class MossHammerItem extends SlumberModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("moss_hammer"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("moss_hammer"));
 	}
 
 	private static class ItemToolCustom extends Item {
